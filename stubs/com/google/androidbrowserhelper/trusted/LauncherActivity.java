@@ -1,0 +1,21 @@
+// Stand-in for android-browser-helper: opens the "url" meta-data.
+package com.google.androidbrowserhelper.trusted;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class LauncherActivity extends Activity {
+  protected Uri getLaunchingUrl() {
+    return Uri.parse(getPackageManager().resolveActivity(getIntent(),
+        PackageManager.GET_META_DATA).activityInfo.metaData.getString("url"));
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
+  }
+}
